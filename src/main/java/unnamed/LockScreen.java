@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.sun.lwuit.Display;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The MIDlet that the phone starts. It sets up LWUIT and shows the home page.
+ */
+public class LockScreen extends MIDlet
+{
+
+    public void startApp()
+    {
+        Display.init(this);
+        HomePage home = new HomePage(this);
+        home.show();
+    }
+
+    public void pauseApp()
+    {
+    }
+
+    public void destroyApp(boolean unconditional)
+    {
+        notifyDestroyed();
+    }
+}

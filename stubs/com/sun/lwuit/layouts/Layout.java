@@ -1,0 +1,6 @@
+// Stand-in for LWUIT's Layout: how a Container places its components.
+package com.sun.lwuit.layouts;
+
+public abstract class Layout
+{
+}
