@@ -9,6 +9,6 @@ public class Dialog
     {
         Alert alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
-        Display.phone().setCurrent(alert, Display.screen);
+        Display.phone().setCurrent(alert, Display.phone().getCurrent());
     }
 }

@@ -11,7 +11,6 @@ import javax.microedition.midlet.MIDlet;
 public class Display
 {
     static MIDlet midlet;
-    static Screen screen;
     static Form form;
 
     public static void init(Object midlet)
@@ -27,7 +26,7 @@ public class Display
     static void show(Form next)
     {
         form = next;
-        screen = new Screen();
+        Screen screen = new Screen();
         for (int i = 0; i < next.commands.size(); i++)
         {
             screen.addCommand(((Command) next.commands.elementAt(i)).command);
@@ -74,9 +73,10 @@ public class Display
         {
             for (int i = 0; i < form.commands.size(); i++)
             {
-                if (((Command) form.commands.elementAt(i)).command == c)
+                Command command = (Command) form.commands.elementAt(i);
+                if (command.command == c)
                 {
-                    Component.fire(form.listeners, (Command) form.commands.elementAt(i));
+                    Component.fire(form.listeners, command);
                 }
             }
         }
