@@ -25,7 +25,7 @@ public class HomePage extends Form implements ActionListener
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button gmail, zoho, mailCom, yahoo, wechat, outlook;
     private AdBanner adbanner;
     String SupportUrl = "http://www.getjar.mobi/mobile-social-networks-social-and-messaging-applications/"; // the support url
     static Hashtable configHashTable; // specify the ardsview Configuration
@@ -44,11 +44,11 @@ public class HomePage extends Form implements ActionListener
 
         exit = new Command("Exit");
         help = new Command("Help");
-        general = new Button("1. Gmail - Free Email Service");
+        gmail = new Button("1. Gmail - Free Email Service");
         // Alignment 1 is Component.LEFT in LWUIT, so the label is left-aligned. The other buttons
         // use the same value.
-        general.setAlignment(1);
-        general.addActionListener(new ActionListener()
+        gmail.setAlignment(1);
+        gmail.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -58,9 +58,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
 
-        multi = new Button("4. Zoho Mail - Free Email Service");
-        multi.setAlignment(1);
-        multi.addActionListener(new ActionListener()
+        zoho = new Button("4. Zoho Mail - Free Email Service");
+        zoho.setAlignment(1);
+        zoho.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -70,9 +70,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
 
-        face = new Button("2. Yahoo! Mail - Free Email Service");
-        face.setAlignment(1);
-        face.addActionListener(new ActionListener()
+        yahoo = new Button("2. Yahoo! Mail - Free Email Service");
+        yahoo.setAlignment(1);
+        yahoo.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -83,9 +83,9 @@ public class HomePage extends Form implements ActionListener
         });
 
 
-        singledial = new Button("3. Mail.com and GMX Mail - Free Email Services");
-        singledial.setAlignment(1);
-        singledial.addActionListener(new ActionListener()
+        mailCom = new Button("3. Mail.com and GMX Mail - Free Email Services");
+        mailCom.setAlignment(1);
+        mailCom.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -95,9 +95,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
 
-        seen = new Button("5. Outlook.com - Free Email Service");
-        seen.setAlignment(1);
-        seen.addActionListener(new ActionListener()
+        outlook = new Button("5. Outlook.com - Free Email Service");
+        outlook.setAlignment(1);
+        outlook.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -106,9 +106,9 @@ public class HomePage extends Form implements ActionListener
 
             }
         });
-        other = new Button("Wechat Features");
-        other.setAlignment(1);
-        other.addActionListener(new ActionListener()
+        wechat = new Button("Wechat Features");
+        wechat.setAlignment(1);
+        wechat.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
             {
@@ -122,11 +122,11 @@ public class HomePage extends Form implements ActionListener
         // Buttons are added by the number in their labels, 1 to 5, not in the order they were
         // created above.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(gmail);
+        MainButtons.addComponent(yahoo);
+        MainButtons.addComponent(mailCom);
+        MainButtons.addComponent(zoho);
+        MainButtons.addComponent(outlook);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
