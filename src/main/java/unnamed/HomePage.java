@@ -52,8 +52,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
 
             }
         });
@@ -64,8 +63,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
 
             }
         });
@@ -76,8 +74,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
 
             }
         });
@@ -89,8 +86,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -101,8 +97,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
 
             }
         });
@@ -112,8 +107,7 @@ public class HomePage extends Form implements ActionListener
         {
             public void actionPerformed(ActionEvent ae)
             {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -178,8 +172,7 @@ public class HomePage extends Form implements ActionListener
         else if (ae.getCommand().equals(help))
         {
             // Help shows itself in its constructor, and this call shows it again.
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
             
         }
         

@@ -34,8 +34,7 @@ public class TextPage extends Form implements ActionListener
     {
         if (ae.getCommand().equals(back))
         {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }
