@@ -110,13 +110,12 @@ public class Help extends Form implements ActionListener
         });
 
         Container GenCont = new Container(new BorderLayout());
-        // Axis 1 is BoxLayout.X_AXIS in LWUIT, so the three link buttons sit in one row.
-        Container supportCont = new Container(new BoxLayout(1));
+        Container supportCont = new Container(new BoxLayout(BoxLayout.X_AXIS));
         supportCont.addComponent(fbweb);
         supportCont.addComponent(twitterweb);
         supportCont.addComponent(supportweb);
 
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
 
 

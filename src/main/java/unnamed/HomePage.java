@@ -3,6 +3,7 @@ package unnamed;
 import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
@@ -45,9 +46,7 @@ public class HomePage extends Form implements ActionListener
         exit = new Command("Exit");
         help = new Command("Help");
         gmail = new Button("1. Gmail - Free Email Service");
-        // Alignment 1 is Component.LEFT in LWUIT, so the label is left-aligned. The other buttons
-        // use the same value.
-        gmail.setAlignment(1);
+        gmail.setAlignment(Component.LEFT);
         gmail.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
@@ -58,7 +57,7 @@ public class HomePage extends Form implements ActionListener
         });
 
         zoho = new Button("4. Zoho Mail - Free Email Service");
-        zoho.setAlignment(1);
+        zoho.setAlignment(Component.LEFT);
         zoho.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
@@ -69,7 +68,7 @@ public class HomePage extends Form implements ActionListener
         });
 
         yahoo = new Button("2. Yahoo! Mail - Free Email Service");
-        yahoo.setAlignment(1);
+        yahoo.setAlignment(Component.LEFT);
         yahoo.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
@@ -81,7 +80,7 @@ public class HomePage extends Form implements ActionListener
 
 
         mailCom = new Button("3. Mail.com and GMX Mail - Free Email Services");
-        mailCom.setAlignment(1);
+        mailCom.setAlignment(Component.LEFT);
         mailCom.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
@@ -92,7 +91,7 @@ public class HomePage extends Form implements ActionListener
         });
 
         outlook = new Button("5. Outlook.com - Free Email Service");
-        outlook.setAlignment(1);
+        outlook.setAlignment(Component.LEFT);
         outlook.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)
@@ -102,7 +101,7 @@ public class HomePage extends Form implements ActionListener
             }
         });
         wechat = new Button("Wechat Features");
-        wechat.setAlignment(1);
+        wechat.setAlignment(Component.LEFT);
         wechat.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent ae)

@@ -29,10 +29,9 @@ public class Button extends Component
         this.icon = icon;
     }
 
-    /** 1 is LWUIT's Component.LEFT; anything else centres. */
     public void setAlignment(int alignment)
     {
-        left = alignment == 1;
+        left = alignment == LEFT;
     }
 
     public void addActionListener(ActionListener listener)

@@ -12,6 +12,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class Component
 {
+    public static final int LEFT = 1;
     int preferredH, height;
     private final Style style = new Style();
 
