@@ -148,9 +148,7 @@ public class Help extends Form implements ActionListener
     {
         try
         {
-            if (midlet.platformRequest(SupportUrl) == true)
-            {
-            }
+            midlet.platformRequest(SupportUrl);
 
             midlet.destroyApp(false);
 
@@ -170,9 +168,7 @@ public class Help extends Form implements ActionListener
     {
         try
         {
-            if (midlet.platformRequest(FBUrl) == true)
-            {
-            }
+            midlet.platformRequest(FBUrl);
 
             midlet.destroyApp(false);
 
@@ -193,9 +189,7 @@ public class Help extends Form implements ActionListener
     {
         try
         {
-            if (midlet.platformRequest(twitterUrl) == true)
-            {
-            }
+            midlet.platformRequest(twitterUrl);
 
             midlet.destroyApp(false);
 
